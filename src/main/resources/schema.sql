@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS wm_employee_terminal_rela (employee_terminal_rela_id VARCHAR(64) PRIMARY KEY, work_employee_id VARCHAR(64), terminal_id VARCHAR(64), rela_type VARCHAR(64))
+CREATE TABLE IF NOT EXISTS wm_map_area_tag (map_area_tag_id VARCHAR(64) PRIMARY KEY, map_area_tag_name VARCHAR(255), map_tag_type VARCHAR(64), map_tag_content VARCHAR(255), map_tag_shape GEOMETRY)
+CREATE TABLE IF NOT EXISTS wm_org_mapareatag_rel (work_org_mapareatag_rel_id VARCHAR(64) PRIMARY KEY, work_org_id VARCHAR(64), map_area_tag_id VARCHAR(64), rel_type VARCHAR(64))
+CREATE TABLE IF NOT EXISTS wm_person_mapareatag_position_log (wm_partyrole_mapareatag_position_log_id BIGINT AUTO_INCREMENT PRIMARY KEY, map_area_tag_id VARCHAR(64), work_employee_id VARCHAR(64), terminal_id VARCHAR(64), position_rel_type VARCHAR(64), position_rel_datetime DATETIME)
