@@ -7,6 +7,7 @@ import java.util.Date;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -28,7 +29,7 @@ public class PersonMapareatagPositionLog extends BaseModel {
 	 * unset or unchanged columns out of the SQL.
 	 */
 	@Id
-	@GeneratedValue
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "wm_partyrole_mapareatag_position_log_id")
 	private String wmPartyroleMapareatagPositionLogId;
 
